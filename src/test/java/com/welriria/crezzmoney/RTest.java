@@ -1,0 +1,26 @@
+package com.welriria.crezzmoney;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+    @Test
+    public void appStartsAndNamesEachResourceOfRUnderItsId() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals("Program", app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString());
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                String name = app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, app.getResources().getResourceName(field.getInt(null)));
+            }
+        }
+    }
+}
